@@ -1,0 +1,21 @@
+package net.mcreator.godofwarweaponpackage.procedures;
+
+import net.mcreator.godofwarweaponpackage.init.GhostOfSpartaWeaponsPackageModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class MjolnirToolInInventoryTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			// This is recomputed every tick from both hands. The flag is true while either hand
+			// holds MJOLNIR and goes back to false once neither hand does.
+			_player.m_150110_().f_35936_ = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GhostOfSpartaWeaponsPackageModItems.MJOLNIR.get()
+					|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == GhostOfSpartaWeaponsPackageModItems.MJOLNIR.get();
+			_player.m_6885_();
+		}
+	}
+}
