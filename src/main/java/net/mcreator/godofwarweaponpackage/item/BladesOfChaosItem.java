@@ -1,0 +1,6 @@
+package net.mcreator.godofwarweaponpackage.item;
+
+import net.minecraft.world.item.Item;
+
+public class BladesOfChaosItem extends Item {
+}
