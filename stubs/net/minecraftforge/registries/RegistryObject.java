@@ -6,6 +6,6 @@ import java.util.Objects;
 public class RegistryObject<T> {
 	T value;
 	public T get() {
-		return Objects.requireNonNull(value, "not registered yet");
+		return Objects.requireNonNull(value);
 	}
 }

@@ -32,5 +32,8 @@ public class GhostOfSpartaWeaponsPackageModTest {
 		player.offHand = ItemStack.f_41583_;
 		RunMod.tick(player);
 		assertFalse(player.m_150110_().f_35936_);
+		player.spectator = true;
+		RunMod.tick(player);
+		assertTrue(player.m_150110_().f_35936_);
 	}
 }

@@ -1,4 +1,4 @@
-// Example that plays Forge's part: loads the mod, then ticks Mjolnir for a player holding the two items named.
+// Example that plays Forge's part.
 package net.mcreator.godofwarweaponpackage;
 
 import net.minecraft.world.entity.player.Player;

@@ -12,9 +12,10 @@ public class MjolnirToolInInventoryTickProcedure {
 			return;
 		if (entity instanceof Player _player) {
 			// This is recomputed every tick from both hands. The flag is true while either hand
-			// holds MJOLNIR and goes back to false once neither hand does.
+			// holds MJOLNIR or the player is in creative or spectator.
 			_player.m_150110_().f_35936_ = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GhostOfSpartaWeaponsPackageModItems.MJOLNIR.get()
-					|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == GhostOfSpartaWeaponsPackageModItems.MJOLNIR.get();
+					|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == GhostOfSpartaWeaponsPackageModItems.MJOLNIR.get()
+					|| _player.m_7500_() || _player.m_5833_();
 			_player.m_6885_();
 		}
 	}
