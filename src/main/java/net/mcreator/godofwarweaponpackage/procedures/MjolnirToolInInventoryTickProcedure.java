@@ -2,9 +2,7 @@ package net.mcreator.godofwarweaponpackage.procedures;
 
 import net.mcreator.godofwarweaponpackage.init.GhostOfSpartaWeaponsPackageModItems;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public class MjolnirToolInInventoryTickProcedure {
 	public static void execute(Entity entity) {
@@ -13,8 +11,8 @@ public class MjolnirToolInInventoryTickProcedure {
 		if (entity instanceof Player _player) {
 			// This is recomputed every tick from both hands. The flag is true while either hand
 			// holds MJOLNIR or the player is in creative or spectator.
-			_player.m_150110_().f_35936_ = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GhostOfSpartaWeaponsPackageModItems.MJOLNIR.get()
-					|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == GhostOfSpartaWeaponsPackageModItems.MJOLNIR.get()
+			_player.m_150110_().f_35936_ = _player.m_21205_().m_41720_() == GhostOfSpartaWeaponsPackageModItems.MJOLNIR.get()
+					|| _player.m_21206_().m_41720_() == GhostOfSpartaWeaponsPackageModItems.MJOLNIR.get()
 					|| _player.m_7500_() || _player.m_5833_();
 			_player.m_6885_();
 		}
